@@ -28,15 +28,13 @@ public class AdConstant {
 
     // 随机选取一个广告位 ID
     public static String getAdId() {
-        double random = Math.random();
         // Math.random() stays below 1, so the index is 0..length-1; e.g. 0.7 * 3 = 2.1 truncates
         // to 2. An empty array would throw.
-        return AD_ID_ARRAY[(int) (random * AD_ID_ARRAY.length)];
+        return AD_ID_ARRAY[(int) (Math.random() * AD_ID_ARRAY.length)];
     }
     public static String getJhAdId() {
-        double random = Math.random();
         // Same index bounds as getAdId; all three entries are equal, so it always returns one ID.
-        return JH_AD_ID_ARRAY[(int) (random * JH_AD_ID_ARRAY.length)];
+        return JH_AD_ID_ARRAY[(int) (Math.random() * JH_AD_ID_ARRAY.length)];
     }
 
     //UM配置
